@@ -1,0 +1,46 @@
+package android.support.compat;
+
+public final class R
+{
+    public static final class anim
+    {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int activity_explode = 2130968586;
+        public static int card_flip_left_in = 2130968587;
+        public static int card_flip_left_out = 2130968588;
+        public static int card_flip_right_in = 2130968589;
+        public static int card_flip_right_out = 2130968590;
+        public static int decelerate_quint = 2130968591;
+        public static int design_bottom_sheet_slide_in = 2130968592;
+        public static int design_bottom_sheet_slide_out = 2130968593;
+        public static int design_snackbar_in = 2130968594;
+        public static int design_snackbar_out = 2130968595;
+        public static int fab_anim = 2130968596;
+        public static int fade_in = 2130968597;
+        public static int fade_out = 2130968598;
+        public static int fragment_slide_enter = 2130968599;
+        public static int fragment_slide_exit = 2130968600;
+        public static int productinfo_dialog_fade_in = 2130968601;
+        public static int productinfo_dialog_fade_out = 2130968602;
+        public static int tooltip_enter = 2130968603;
+        public static int tooltip_exit = 2130968604;
+        public static int zoom = 2130968605;
+        
+    }
+    
+    public static final class animator
+    {
+        public static int design_appbar_state_list_animator = 2131034112;
+        
+    }
+    
+}
