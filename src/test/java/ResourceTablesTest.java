@@ -1,9 +1,11 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -77,6 +79,48 @@ public class ResourceTablesTest {
                 int index = (Integer) member.getValue();
                 assertTrue(pkg + ": " + name + " = " + index + " is past " + array, index < values.length);
                 assertEquals(pkg + ": " + name + " = " + index, expected, values[index]);
+            }
+        }
+    }
+
+    @Test
+    public void everyPackageGivesEachMemberTheSameValue() throws Exception {
+        Map<String, Map<String, Object>> first = table(PACKAGES[0]);
+        for (String pkg : PACKAGES) {
+            Map<String, Map<String, Object>> table = table(pkg);
+            for (String type : first.keySet()) {
+                for (Map.Entry<String, Object> member : table.get(type).entrySet()) {
+                    String name = type + "." + member.getKey();
+                    Object expected = first.get(type).get(member.getKey());
+                    if (expected instanceof int[]) {
+                        assertArrayEquals(pkg + " against " + PACKAGES[0] + ": " + name,
+                                (int[]) expected, (int[]) member.getValue());
+                    } else {
+                        assertEquals(pkg + " against " + PACKAGES[0] + ": " + name, expected, member.getValue());
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void idsOfEachTypeRunWithoutAGapFromTheirTypeBase() throws Exception {
+        for (String pkg : PACKAGES) {
+            for (Map.Entry<String, Map<String, Object>> type : table(pkg).entrySet()) {
+                if (type.getKey().equals("styleable")) {
+                    continue;
+                }
+                int[] ids = new int[type.getValue().size()];
+                int i = 0;
+                for (Object id : type.getValue().values()) {
+                    ids[i++] = (Integer) id;
+                }
+                Arrays.sort(ids);
+                int base = ids[0] & 0xffff0000;
+                assertEquals(pkg + ".R." + type.getKey() + " package byte", 0x7f, base >>> 24);
+                for (i = 0; i < ids.length; i++) {
+                    assertEquals(pkg + ".R." + type.getKey() + " id " + i, base + i, ids[i]);
+                }
             }
         }
     }
